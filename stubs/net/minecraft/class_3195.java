@@ -6,8 +6,6 @@ public abstract class class_3195<C> {
 
     public abstract String method_14019();
 
-    public abstract int method_14021();
-
     public interface class_3774 {
         class_3449 create(class_3195<?> feature, int chunkX, int chunkZ, class_3341 box, int references, long seed);
     }
